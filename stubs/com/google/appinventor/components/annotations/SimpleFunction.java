@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's annotation of a component method.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleFunction {
+  String description();
+}
