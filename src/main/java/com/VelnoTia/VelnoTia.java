@@ -57,6 +57,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
       description = "Initial Path. ")
   public void Path(String nuevoPath) {
     this.path = nuevoPath;
+    directorioactual = nuevoPath;
   }
 
   @SimpleFunction(description = "Explorer files and directories.")
