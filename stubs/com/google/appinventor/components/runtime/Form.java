@@ -76,8 +76,8 @@ public class Form implements Component, ComponentContainer {
     Map<String, ModuleMethod> initialisers = new HashMap<>();
     for (int i = 0; i < selectors.length; i++) {
       String what = selectors[i];
-      ModuleMethod method = new ModuleMethod(frame, 15 + i, what);
       if (what == null) continue;
+      ModuleMethod method = new ModuleMethod(frame, 15 + i, what);
       int dollar = what.indexOf('$');
       if (dollar > 0) {
         addToFormEnvironment(Symbol.valueOf(what), method);
