@@ -66,7 +66,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
       if (selection.endsWith("/"))
         directorioactual = directorioactual + selection;
       if (selection.startsWith("/"))
-        directorioactual = selection;
+        directorioactual = selection.endsWith("/") ? selection : selection + "/";
 
       String[] ejecuta = new String[] { "ls", "-al", directorioactual };
       char d = 'd';
@@ -80,6 +80,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
         String line = null;
         while ((line = bufferedReader.readLine()) != null) {
           String[] parts = line.split("\\:..");
+          if (parts.length < 2) continue;
           String nombres;
           if (line.charAt(0) == d)
             nombres = parts[1] + "/,";
@@ -91,6 +92,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
           }
           output.append(nombres);
         }
+        p.destroy();
       } catch (Exception e) {}
       String response = output.toString();
       
@@ -164,8 +166,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
   private String execute(String[] ejecuta) {
       StringBuffer output = new StringBuffer();
       try {
-        Process p = Runtime.getRuntime().exec(ejecuta);
-        p.waitFor();
+        Process p = new ProcessBuilder(ejecuta).redirectError(ProcessBuilder.Redirect.DISCARD).start();
         InputStream inputStream = p.getInputStream();
         InputStreamReader streamReader = new InputStreamReader(inputStream);
         BufferedReader bufferedReader = new BufferedReader(streamReader);
@@ -173,6 +174,8 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
         while ((line = bufferedReader.readLine()) != null) {
             output.append(line + "\n");
         }
+        p.waitFor();
+        p.destroy();
       } catch (Exception e) {}
         String response = output.toString();
         return response;
@@ -193,6 +196,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
         while ((line = bufferedReader.readLine()) != null) {
           String linea;
           String[] parts = line.split("\\:..");
+          if (parts.length < 2) continue;
           String[] trozos = line.split("\\s+");
           if (line.charAt(0) == d)
               linea = "D|" + parts[1] + "/|-|" + trozos[3] + "|" + trozos[4] + ",";
@@ -204,6 +208,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
           }
         output.append(linea + "\n");
         }
+        p.destroy();
       } catch (Exception e) {
         StringWriter sw = new StringWriter();
         PrintWriter pw = new PrintWriter(sw);

@@ -47,6 +47,7 @@ public class VelnoTiaTest {
   public void explorerBrowsesFromTheAbsoluteFolder() {
     String listing = folder.getRoot().getParent() + "/," + dir + ", link/, notes.txt, sub/,";
     assertEquals(listing, explorer.Explorer(dir));
+    assertEquals(listing, explorer.Explorer(folder.getRoot().getPath()));
     assertEquals(dir + "," + dir + "sub/,", explorer.Explorer("sub/"));
     assertTrue(shown.toString().endsWith("GotPath " + dir + "\nGotPath " + dir + "sub/\n"));
   }
@@ -89,12 +90,13 @@ public class VelnoTiaTest {
     assertTrue(new File(dir, "notes.txt").exists());
   }
 
-  @Test
+  @Test(timeout = 20000)
   public void makeDirMoveCopyAndRun() {
     assertEquals("Created Directory.", explorer.MakeDir(dir + "new"));
     assertEquals("Renamed or moved.", explorer.Move(dir + "new", dir + "old"));
     assertEquals("Copied.", explorer.Copy(dir + "notes.txt", dir + "old/notes.txt"));
     assertTrue(new File(dir, "old").isDirectory() && !new File(dir, "new").exists());
     assertEquals("villain\n", explorer.Run("cat " + dir + "old/notes.txt; echo"));
+    assertTrue(explorer.Run("seq 100000 >&2; seq 100000").endsWith("\n99999\n100000\n"));
   }
 }

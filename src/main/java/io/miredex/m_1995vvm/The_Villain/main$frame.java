@@ -793,7 +793,7 @@ public class main$frame extends ModuleBody {
                     break;
                 }
             case 12:
-                if (!(value1 instanceof main)) {
+                if (!(value1 instanceof Throwable)) {
                     match1 = -786431;
                     break;
                 } else {
@@ -1026,12 +1026,12 @@ public class main$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 13:
-                if (!(value1 instanceof main)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         match4 = -786430;
                         break;
                     } else {
@@ -1041,7 +1041,7 @@ public class main$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 match4 = -786428;
                                 break;
                             } else {

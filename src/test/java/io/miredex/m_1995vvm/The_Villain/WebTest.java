@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -60,5 +62,16 @@ public class WebTest extends PhoneTest {
         assertEquals("web: title 40%\n", act("Web_Viewer1 ProgressChanged 40"));
         assertEquals("Notifier1: alert No internet connection\n", act("Network1 OnDisconnect"));
         assertTrue(act("Network1 OnConnect").startsWith(SECTION));
+    }
+
+    @Test
+    public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
+        act("B1 Click");
+        web section = (web) Form.active;
+        Object[] progress = { 40 };
+        assertEquals(Boolean.TRUE, new ModuleMethod(section.frame, 13, "dispatchEvent").apply(section.Web_Viewer1,
+            "Web_Viewer1", "ProgressChanged", progress));
+        new ModuleMethod(section.frame, 12, "process-exception").apply(new IllegalStateException("No page"));
+        assertTrue(started().endsWith("web: title 40%\n" + "web: alert No page\n"));
     }
 }
