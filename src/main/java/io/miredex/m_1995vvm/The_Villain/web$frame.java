@@ -27,7 +27,7 @@ public class web$frame extends ModuleBody
       case 1:  this.$main.androidLogForm(arg);
         return Values.empty;
       case 3:  {
-        web form = this.$main;Symbol symbol;try
+        Symbol symbol;try
         {
           symbol = (Symbol)arg;
         }
@@ -35,10 +35,10 @@ public class web$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5:  {
-        web form = this.$main;Symbol symbol;try
+        Symbol symbol;try
         {
           symbol = (Symbol)arg;
         }
@@ -46,7 +46,7 @@ public class web$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:  this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -117,7 +117,7 @@ public class web$frame extends ModuleBody
       {
       case 73:  return this.$main.Notifier1$GotCustomChooseDialog(arg1, arg2);
       case 2:  {
-        web form = this.$main;Symbol symbol;
+        Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         }
@@ -125,11 +125,11 @@ public class web$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3:  {
-        web form = this.$main;Symbol symbol;try
+        Symbol symbol;try
         {
           symbol = (Symbol)arg1;
         }
@@ -137,10 +137,10 @@ public class web$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6:  {
-        web form = this.$main;Symbol symbol;try
+        Symbol symbol;try
         {
           symbol = (Symbol)arg1;
         }
@@ -148,7 +148,7 @@ public class web$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7:  this.$main.addToEvents(arg1, arg2);
@@ -219,7 +219,7 @@ public class web$frame extends ModuleBody
       case 8:  this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:  {
-        web form = this.$main;Component component;
+        Component component;
         try {
           component = (Component)arg1;
         }
@@ -248,7 +248,7 @@ public class web$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
