@@ -35,13 +35,13 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
   public static final String DEFAULT_PATH = "/mnt/sdcard/";
   private ComponentContainer container;
   private String path = "";
-  private String directorioactual = "/mnt/sdcard/";
+  private String directorioactual = DEFAULT_PATH;
   private String respuesta = ",";
 
   public VelnoTia(ComponentContainer container) {
     super(container.$form());
     this.container = container;
-    Path("/mnt/sdcard/");
+    Path(DEFAULT_PATH);
   }
   
   @SimpleProperty(
@@ -177,8 +177,7 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
         p.waitFor();
         p.destroy();
       } catch (Exception e) {}
-        String response = output.toString();
-        return response;
+        return output.toString();
   }
   
   @SimpleFunction(description = "Explorer files and directories. Long format.")
@@ -214,7 +213,6 @@ public class VelnoTia extends AndroidNonvisibleComponent implements Component {
         PrintWriter pw = new PrintWriter(sw);
         e.printStackTrace(pw);
         }
-      String response = output.toString();
-      return response;
+      return output.toString();
   }
 }
